@@ -1,5 +1,5 @@
 J=src/main/java/ru/ixtania/mobile/ugrans5693
-ids=sed -n 's/^package.*/&/p;s/.* \([A-Za-z_]*=0x[0-9a-f]*\);/\1/p'
+ids=sed -n '/^package/p;s/.* \([A-Za-z_]*=0x[0-9a-f]*\);/\1/p'
 .PHONY: all test
 all:
 	mkdir -p build/gen
